@@ -1,0 +1,9 @@
+package net.mcreator.survivallilspiceup.item;
+
+import net.minecraft.world.item.Item;
+
+public class BedrockiumIngotItem extends Item {
+	public BedrockiumIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.survivallilspiceup.item;
+
+import net.minecraft.world.item.Item;
+
+public class BedrockiumItem extends Item {
+	public BedrockiumItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.survivallilspiceup.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldFlakeItem extends Item {
+	public GoldFlakeItem() {
+		super(new Item.Properties());
+	}
+}

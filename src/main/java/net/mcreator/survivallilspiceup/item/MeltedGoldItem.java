@@ -1,0 +1,9 @@
+package net.mcreator.survivallilspiceup.item;
+
+import net.minecraft.world.item.Item;
+
+public class MeltedGoldItem extends Item {
+	public MeltedGoldItem() {
+		super(new Item.Properties());
+	}
+}

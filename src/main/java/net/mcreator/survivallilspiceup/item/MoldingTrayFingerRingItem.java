@@ -1,0 +1,9 @@
+package net.mcreator.survivallilspiceup.item;
+
+import net.minecraft.world.item.Item;
+
+public class MoldingTrayFingerRingItem extends Item {
+	public MoldingTrayFingerRingItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.survivallilspiceup.item;
+
+import net.minecraft.world.item.Item;
+
+public class MoldingTrayRubyItem extends Item {
+	public MoldingTrayRubyItem() {
+		super(new Item.Properties());
+	}
+}

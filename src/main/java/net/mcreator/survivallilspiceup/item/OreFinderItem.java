@@ -1,0 +1,9 @@
+package net.mcreator.survivallilspiceup.item;
+
+import net.minecraft.world.item.Item;
+
+public class OreFinderItem extends Item {
+	public OreFinderItem() {
+		super(new Item.Properties());
+	}
+}

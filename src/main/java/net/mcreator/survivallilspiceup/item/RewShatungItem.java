@@ -1,0 +1,9 @@
+package net.mcreator.survivallilspiceup.item;
+
+import net.minecraft.world.item.Item;
+
+public class RewShatungItem extends Item {
+	public RewShatungItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.survivallilspiceup.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpecialMoneyItem extends Item {
+	public SpecialMoneyItem() {
+		super(new Item.Properties());
+	}
+}

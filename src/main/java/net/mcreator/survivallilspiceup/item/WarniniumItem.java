@@ -1,0 +1,9 @@
+package net.mcreator.survivallilspiceup.item;
+
+import net.minecraft.world.item.Item;
+
+public class WarniniumItem extends Item {
+	public WarniniumItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.survivallilspiceup.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZoxaniumItem extends Item {
+	public ZoxaniumItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.survivallilspiceup.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZoxaniumRingItem extends Item {
+	public ZoxaniumRingItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block f_50222_ = new Block(BlockBehaviour.Properties.m_284310_());
+
+	static {
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("stone_bricks"), f_50222_);
+	}
+}
