@@ -119,8 +119,6 @@ public class Main {
 					if (w[0].equals("key"))
 						return "key " + n + (screen.m_7933_(n, 0, 0) ? " handled" : " not handled") + ", the screen is " + (minecraft.f_91080_ == screen ? "open" : "closed");
 					List<Button> buttons = screen.f_169369_.stream().filter(Button.class::isInstance).map(Button.class::cast).toList();
-					if (n < 0 || n >= buttons.size())
-						return "no button " + n;
 					buttons.get(n).m_5691_();
 					return "clicked button " + n;
 				}

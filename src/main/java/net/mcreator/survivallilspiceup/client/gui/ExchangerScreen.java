@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for ExchangerMenu. The level, block position and player are copied from the menu so each
@@ -65,9 +66,9 @@ public class ExchangerScreen extends AbstractContainerScreen<ExchangerMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and returns true, so super never sees it. Every other key falls
+		// Escape is handled here and returns true, so super never sees it. Every other key falls
 		// through to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for PressMachineGUIMenu, with three buttons. Position, level and player come from the
@@ -66,8 +67,8 @@ public class PressMachineGUIScreen extends AbstractContainerScreen<PressMachineG
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true without calling super. Any other key is passed on.
-		if (key == 256) {
+		// Escape returns true without calling super. Any other key is passed on.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
