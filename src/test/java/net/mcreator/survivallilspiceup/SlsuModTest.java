@@ -36,7 +36,6 @@ class SlsuModTest {
 		new Minecraft();
 	}
 
-	/** The answer to the last of the commands */
 	private static String play(String... commands) {
 		return Arrays.stream(commands).map(Main::run).reduce((first, last) -> last).orElseThrow();
 	}
